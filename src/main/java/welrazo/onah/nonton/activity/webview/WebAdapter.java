@@ -26,7 +26,7 @@ public class WebAdapter extends RecyclerView.Adapter {
      */
     public static List<WebList> webLists;
     /**
-     * Hold the tapped row's psl and html values; the intent itself carries only the position.
+     * Hold the tapped row's url and name values; the intent itself carries only the position.
      */
     public static String buka_web, nama_web;
 
@@ -72,18 +72,18 @@ public class WebAdapter extends RecyclerView.Adapter {
             final WebList  webList = webLists.get(position);
             ViewHolder webHolder = (ViewHolder) holder;
 
-            webHolder.html_url.setText(webList.getHtml_url());
-            webHolder.des_url.setText(webList.getDes_url());
+            webHolder.html_url.setText(webList.getName());
+            webHolder.des_url.setText(webList.getDescription());
 
-            Picasso.get().load(webList.getAvatar_url())
+            Picasso.get().load(webList.getAvatarUrl())
                     .into(webHolder.avatar_url);
             webHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Set before startActivity, so they already hold the tapped row when the
                     // activity starts.
-                    buka_web = webList.getPsl_url();
-                    nama_web = webList.getHtml_url();
+                    buka_web = webList.getUrl();
+                    nama_web = webList.getName();
                     Intent i = new Intent(context, DetailWebview.class);
                     i.putExtra("position", position);
                     context.startActivity(i);
