@@ -32,15 +32,15 @@ public class WebAdapter extends RecyclerView.Adapter {
 
     public class ViewHolder  extends RecyclerView.ViewHolder {
 
-        public TextView html_url,des_url;
-        public ImageView avatar_url;
+        public TextView nameView,descriptionView;
+        public ImageView avatarView;
         public LinearLayout linearLayout;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            html_url =  itemView.findViewById(R.id.username);
-            des_url = itemView.findViewById(R.id.txtdes);
-            avatar_url = itemView.findViewById(R.id.imageView);
+            nameView =  itemView.findViewById(R.id.username);
+            descriptionView = itemView.findViewById(R.id.txtdes);
+            avatarView = itemView.findViewById(R.id.imageView);
             linearLayout =  itemView.findViewById(R.id.linearLayout);
         }
     }
@@ -72,11 +72,11 @@ public class WebAdapter extends RecyclerView.Adapter {
             final WebList  webList = webLists.get(position);
             ViewHolder webHolder = (ViewHolder) holder;
 
-            webHolder.html_url.setText(webList.getName());
-            webHolder.des_url.setText(webList.getDescription());
+            webHolder.nameView.setText(webList.getName());
+            webHolder.descriptionView.setText(webList.getDescription());
 
             Picasso.get().load(webList.getAvatarUrl())
-                    .into(webHolder.avatar_url);
+                    .into(webHolder.avatarView);
             webHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
